@@ -1,0 +1,110 @@
+package net.mcreator.espadasrealistasi.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.espadasrealistasi.EspadasRealistasIMod;
+import net.mcreator.espadasrealistasi.network.DoscButtonMessage;
+import net.mcreator.espadasrealistasi.world.inventory.DoscMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DoscScreen extends AbstractContainerScreen<DoscMenu> {
+	/**
+	 * Static and shared with DoscMenu, so every screen instance writes one map; each init
+	 * overwrites the entries under the same keys.
+	 */
+	private final static HashMap<String, Object> guistate = DoscMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_c;
+	ImageButton imagebutton_1;
+	ImageButton imagebutton_2;
+
+	public DoscScreen(DoscMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("espadas_realistas_i:textures/screens/dosc.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// m_280072_ runs last, over everything super draws.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The size fields appear twice, so 176x166 is both drawn area and texture size.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("espadas_realistas_i:textures/screens/we.png"), this.f_97735_ + 56, this.f_97736_ + 16, 0, 0, 64, 64, 64, 64);
+		// Drawn after we.png at the same offset 56,16, so this image covers it; swapping the calls
+		// reverses that.
+		guiGraphics.m_280163_(new ResourceLocation("espadas_realistas_i:textures/screens/bracamante.png"), this.f_97735_ + 56, this.f_97736_ + 16, 0, 0, 64, 64, 64, 64);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 returns true and never reaches the superclass; other keys fall through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.espadas_realistas_i.dosc.label_creador_de_armas"), 47, 5, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_c = Button.m_253074_(Component.m_237115_("gui.espadas_realistas_i.dosc.button_c"), e -> {
+			// The same id goes to the server message and the local handleButtonAction call; 0, 1
+			// and 2 must stay paired with their buttons in both.
+			EspadasRealistasIMod.PACKET_HANDLER.sendToServer(new DoscButtonMessage(0, x, y, z));
+			DoscButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 138, this.f_97736_ + 59, 30, 20).m_253136_();
+		guistate.put("button:button_c", button_c);
+		this.m_142416_(button_c);
+		// The 16x32 atlas holds two 16x16 frames stacked 16 pixels apart, hence the 16 offset and
+		// 32 height.
+		imagebutton_1 = new ImageButton(this.f_97735_ + 124, this.f_97736_ + 40, 16, 16, 0, 0, 16, new ResourceLocation("espadas_realistas_i:textures/screens/atlas/imagebutton_1.png"), 16, 32, e -> {
+			EspadasRealistasIMod.PACKET_HANDLER.sendToServer(new DoscButtonMessage(1, x, y, z));
+			DoscButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_1", imagebutton_1);
+		this.m_142416_(imagebutton_1);
+		imagebutton_2 = new ImageButton(this.f_97735_ + 35, this.f_97736_ + 40, 16, 16, 0, 0, 16, new ResourceLocation("espadas_realistas_i:textures/screens/atlas/imagebutton_2.png"), 16, 32, e -> {
+			EspadasRealistasIMod.PACKET_HANDLER.sendToServer(new DoscButtonMessage(2, x, y, z));
+			DoscButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:imagebutton_2", imagebutton_2);
+		this.m_142416_(imagebutton_2);
+	}
+}
