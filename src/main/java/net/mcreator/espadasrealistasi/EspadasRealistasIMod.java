@@ -1,0 +1,41 @@
+package net.mcreator.espadasrealistasi;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.espadasrealistasi.init.EspadasRealistasIModBlocks;
+import net.mcreator.espadasrealistasi.init.EspadasRealistasIModEnchantments;
+import net.mcreator.espadasrealistasi.init.EspadasRealistasIModItems;
+import net.mcreator.espadasrealistasi.init.EspadasRealistasIModMenus;
+import net.mcreator.espadasrealistasi.init.EspadasRealistasIModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("espadas_realistas_i")
+public class EspadasRealistasIMod {
+	public static final String MODID = "espadas_realistas_i";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public EspadasRealistasIMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EspadasRealistasIModBlocks.REGISTRY.register(bus);
+		EspadasRealistasIModItems.REGISTRY.register(bus);
+		EspadasRealistasIModTabs.REGISTRY.register(bus);
+		EspadasRealistasIModEnchantments.REGISTRY.register(bus);
+		EspadasRealistasIModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.espadasrealistasi.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ClaymoreItem extends SwordItem {
+	public ClaymoreItem() {
+		super(Tiers.IRON, 6, -3.0f, new Item.Properties());
+	}
+}
