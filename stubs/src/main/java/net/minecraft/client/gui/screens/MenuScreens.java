@@ -19,10 +19,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + ForgeRegistries.MENU_TYPES.getKey(type));
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static Screen create(AbstractContainerMenu menu, Inventory inventory, Component title) {
 		ScreenConstructor factory = SCREENS.get(menu.getType());
