@@ -172,16 +172,16 @@ public class Main {
 						return "No block at " + words[1] + " " + words[2] + " " + words[3];
 					results.add(state.getBlock().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()).toString());
 				}
-				return "client " + results.get(0) + ", server " + results.get(1) + "; screen " + (minecraft.screen == null ? "none" : minecraft.screen.getClass().getSimpleName());
+				return "client " + results.get(0) + ", server " + results.get(1) + shown(minecraft);
 			}
 			case "click":
 				if (screen == null)
 					return "No screen open";
-				return (screen.mouseClicked(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0) ? "Clicked" : "Nothing there") + "; screen " + (minecraft.screen == null ? "none" : minecraft.screen.getClass().getSimpleName());
+				return (screen.mouseClicked(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0) ? "Clicked" : "Nothing there") + shown(minecraft);
 			case "key":
 				if (screen == null)
 					return "No screen open";
-				return (screen.m_7933_(Integer.parseInt(words[1]), 0, 0) ? "Key handled" : "Key not handled") + "; screen " + (minecraft.screen == null ? "none" : minecraft.screen.getClass().getSimpleName());
+				return (screen.m_7933_(Integer.parseInt(words[1]), 0, 0) ? "Key handled" : "Key not handled") + shown(minecraft);
 			case "screen":
 				return screen == null ? "No screen open" : describe(screen);
 			case "inventory":
@@ -193,6 +193,10 @@ public class Main {
 			default:
 				return "Unknown command: " + words[0];
 		}
+	}
+
+	private static String shown(Minecraft minecraft) {
+		return "; screen " + (minecraft.screen == null ? "none" : minecraft.screen.getClass().getSimpleName());
 	}
 
 	private static <T> T find(IForgeRegistry<T> registry, String id, String kind) {
