@@ -28,7 +28,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
@@ -195,7 +194,7 @@ class EspadasRealistasIModTest {
 		List<String> keys = new ArrayList<>();
 		ForgeRegistries.ITEMS.getKeys().forEach(id -> keys.add(ForgeRegistries.ITEMS.getValue(id).getDescriptionId()));
 		ForgeRegistries.ENCHANTMENTS.getKeys().forEach(id -> keys.add(ForgeRegistries.ENCHANTMENTS.getValue(id).getDescriptionId()));
-		Registries.CREATIVE_MODE_TABS.getKeys().forEach(id -> keys.add("item_group." + id.getNamespace() + "." + id.m_135815_()));
+		Registries.CREATIVE_MODE_TABS.getKeys().forEach(id -> keys.add(id.toLanguageKey("item_group")));
 		for (String key : keys)
 			assertNotEquals(key, Language.get(key));
 	}

@@ -24,6 +24,10 @@ public final class ResourceLocation {
 		return path;
 	}
 
+	public String toLanguageKey(String type) {
+		return type + "." + namespace + "." + path;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && location.toString().equals(toString());

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,8 +26,7 @@ public class Item implements ItemLike {
 	}
 
 	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return "item." + id.getNamespace() + "." + id.m_135815_();
+		return ForgeRegistries.ITEMS.getKey(this).toLanguageKey("item");
 	}
 
 	public static class Properties {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: an enchantment: its rarity, and the category that says what it goes on.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,8 +23,7 @@ public abstract class Enchantment {
 	}
 
 	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
-		return "enchantment." + id.getNamespace() + "." + id.m_135815_();
+		return ForgeRegistries.ENCHANTMENTS.getKey(this).toLanguageKey("enchantment");
 	}
 
 	public enum Rarity {

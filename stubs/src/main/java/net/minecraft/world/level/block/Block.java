@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a block; its item is the BlockItem made for it.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,7 +17,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return "block." + id.getNamespace() + "." + id.m_135815_();
+		return ForgeRegistries.BLOCKS.getKey(this).toLanguageKey("block");
 	}
 }
