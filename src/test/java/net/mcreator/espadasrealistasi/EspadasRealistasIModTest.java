@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import net.mcreator.espadasrealistasi.client.gui.AdagacScreen;
@@ -52,6 +54,8 @@ class EspadasRealistasIModTest {
 
 	@BeforeAll
 	static void loadMod() throws Exception {
+		// A machine whose locale writes 2,4 must still show the tooltip's 2.4.
+		Locale.setDefault(Locale.GERMANY);
 		Main.load();
 	}
 
@@ -99,6 +103,7 @@ class EspadasRealistasIModTest {
 	void swordsTakeDamageAndSpeedFromTheirClasses() {
 		Main.run("/give espadas_realistas_i:adaga");
 		Main.run("/give espadas_realistas_i:claymore");
+		assertThrows(IllegalArgumentException.class, () -> Main.run("/give espadas_realistas_i:katana 0"));
 		assertEquals("slot 0: 1 Adaga, 4 Attack Damage, 2.4 Attack Speed\nslot 1: 1 Claymore, 9 Attack Damage, 1 Attack Speed", Main.run("inventory"));
 	}
 

@@ -13,10 +13,12 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -58,7 +60,7 @@ public class Main {
 	/** Blocks are filled before items, as Forge does. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MENU_TYPES, Registries.CREATIVE_MODE_TABS);
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-	private static final DecimalFormat NUMBER = new DecimalFormat("#.##");
+	private static final DecimalFormat NUMBER = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -150,6 +152,8 @@ public class Main {
 			case "/give": {
 				Item item = find(ForgeRegistries.ITEMS, words[1], "item");
 				int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
+				if (count < 1)
+					throw new IllegalArgumentException("Count must not be less than 1, found " + count);
 				ItemHandlerHelper.giveItemToPlayer(minecraft.serverPlayer, new ItemStack(item, count));
 				return "Gave " + count + " [" + name(item) + "] to Player";
 			}
