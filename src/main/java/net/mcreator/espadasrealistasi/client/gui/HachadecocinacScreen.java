@@ -59,7 +59,7 @@ public class HachadecocinacScreen extends AbstractContainerScreen<Hachadecocinac
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// The overlays rely on blending for their transparent pixels. Blending is turned off
 		// afterwards so later draws are not blended.
@@ -73,13 +73,13 @@ public class HachadecocinacScreen extends AbstractContainerScreen<Hachadecocinac
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed and returns true; any other key falls through to the parent.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
