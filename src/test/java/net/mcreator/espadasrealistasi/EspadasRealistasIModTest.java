@@ -44,7 +44,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Loads the mod once as the launcher does, then plays each job on a fresh world as a player would.
+ * Loads the mod once as the launcher does, then plays each feature on a fresh world as a player would.
  */
 class EspadasRealistasIModTest {
 	/** Corner of the 176x166 panel in the 427x240 window, and the buttons' places on a weapon screen. */
